@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ItemStack: the item only.
+package net.minecraft.item;
+
+public final class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+}
