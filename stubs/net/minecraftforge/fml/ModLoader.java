@@ -38,8 +38,7 @@ public class ModLoader {
 			return renderManager;
 		Path modsToml = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
-		if (!modId.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		modId.find();
 		ModFile file = new ModFile(modsToml.getParent().getParent());
 		ModList.get().files.put(modId.group(1), new ModFileInfo(file));
 		ModFileScanData scan = file.getScanResult();

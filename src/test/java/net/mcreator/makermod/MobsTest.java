@@ -12,7 +12,6 @@ import net.mcreator.makermod.entity.BushedmakerEntity;
 import net.mcreator.makermod.entity.KalamakerEntity;
 import net.mcreator.makermod.entity.TriotonEntity;
 import net.mcreator.makermod.entity.VizirmakerEntity;
-import net.mcreator.makermod.entity.renderer.TriotonRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -45,9 +44,9 @@ class MobsTest {
 	}
 
 	@Test
-	void triotonModelDrawsAllFourteenBoxesThroughItsRoots() {
+	void triotonModelDrawsAllFourteenBoxesThroughItsRoots() throws Exception {
 		int[] drawn = {0};
-		new TriotonRenderer.Modelcustom_model().func_225598_a_(new MatrixStack(), (x, y, z) -> {
+		((LivingRenderer<?, ?>) ModLoader.loadMods().field_78729_o.get(TriotonEntity.entity)).func_217764_d().func_225598_a_(new MatrixStack(), (x, y, z) -> {
 			drawn[0]++;
 			return null;
 		}, 0, 0, 1, 1, 1, 1);
