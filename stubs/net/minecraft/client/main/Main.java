@@ -47,7 +47,7 @@ public class Main {
 			boolean present = Main.class.getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) != null;
 			int layers = renderer instanceof LivingRenderer ? ((LivingRenderer<?, ?>) renderer).field_177097_h.size() : 0;
 			System.out.println("Mob " + type.getRegistryName() + ": " + kind(renderer.getClass()) + ", texture " + texture
-					+ (present ? "" : " (missing)") + ", " + layers + " layers");
+					+ (present ? " (present)" : " (missing)") + ", " + layers + " layers");
 		}
 	}
 
