@@ -61,13 +61,13 @@ public class BushiumArmorItem extends MakermodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up by an empty resource location, so the result depends on
 				// what the registry returns for an id it does not contain.
-				return (SoundEvent)(Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair needs one bushium item; BushiumItem.block must be filled before this
 				// runs, or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BushiumItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BushiumItem.block, 1)});
 			}
 
 			// Client-only, so server code must not call it.
@@ -88,7 +88,7 @@ public class BushiumArmorItem extends MakermodModElements.ModElement {
 		};
 		// Each supplier builds its item lazily, so the material is captured once and shared by all
 		// four pieces.
-		elements.items.add(() -> (Item)(Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use texture layer 2 and every other slot uses layer 1, matching the
@@ -96,19 +96,19 @@ public class BushiumArmorItem extends MakermodModElements.ModElement {
 				return "makermod:textures/models/armor/bushium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bushium_armor_helmet"));
-		elements.items.add(() -> (Item)(Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "makermod:textures/models/armor/bushium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bushium_armor_chestplate"));
-		elements.items.add(() -> (Item)(Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "makermod:textures/models/armor/bushium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bushium_armor_leggings"));
-		elements.items.add(() -> (Item)(Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "makermod:textures/models/armor/bushium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -23,7 +23,7 @@ public class BushiumAxeItem extends MakermodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)(Object) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// Durability of 1500 uses; the other tier values come right after it.
 				return 1500;
@@ -47,7 +47,7 @@ public class BushiumAxeItem extends MakermodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one bushium item, which is read from its holder at call time.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BushiumItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BushiumItem.block, 1)});
 			}
 
 		}, 1f, -3f, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {

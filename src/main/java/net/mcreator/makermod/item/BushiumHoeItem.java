@@ -23,7 +23,7 @@ public class BushiumHoeItem extends MakermodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)(Object) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				// Durability of 1500 uses, the same as the other bushium tools.
 				return 1500;
@@ -48,7 +48,7 @@ public class BushiumHoeItem extends MakermodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one bushium item, so it shares repair material with the rest of the
 				// set.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BushiumItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BushiumItem.block, 1)});
 			}
 
 		}, 0, -3f, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {

@@ -23,7 +23,7 @@ public class BushiumShovelItem extends MakermodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)(Object) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1500;
 			}
@@ -47,7 +47,7 @@ public class BushiumShovelItem extends MakermodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one bushium item, the same material as the rest of the set.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BushiumItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BushiumItem.block, 1)});
 			}
 
 		}, 1f, -3f, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {

@@ -25,7 +25,7 @@ public class BushiumSwordItem extends MakermodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)(Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1500;
 			}
@@ -49,7 +49,7 @@ public class BushiumSwordItem extends MakermodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BushiumItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BushiumItem.block, 1)});
 			}
 
 		}, 3, -3f, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {

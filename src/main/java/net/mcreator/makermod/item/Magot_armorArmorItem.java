@@ -55,7 +55,7 @@ public class Magot_armorArmorItem extends MakermodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up by an empty resource location, so the result depends on
 				// what the registry returns for an unknown id.
-				return (SoundEvent)(Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -79,7 +79,7 @@ public class Magot_armorArmorItem extends MakermodModElements.ModElement {
 			}
 
 		};
-		elements.items.add(() -> (Item)(Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and the other slots use layer 1; the texture prefix is
@@ -87,19 +87,19 @@ public class Magot_armorArmorItem extends MakermodModElements.ModElement {
 				return "makermod:textures/models/armor/magot_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("magot_armor_armor_helmet"));
-		elements.items.add(() -> (Item)(Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "makermod:textures/models/armor/magot_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("magot_armor_armor_chestplate"));
-		elements.items.add(() -> (Item)(Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "makermod:textures/models/armor/magot_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("magot_armor_armor_leggings"));
-		elements.items.add(() -> (Item)(Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "makermod:textures/models/armor/magot_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

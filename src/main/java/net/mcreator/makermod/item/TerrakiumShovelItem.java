@@ -50,7 +50,7 @@ public class TerrakiumShovelItem extends MakermodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TerrakiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TerrakiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
 		}.setRegistryName("terrakium_shovel"));

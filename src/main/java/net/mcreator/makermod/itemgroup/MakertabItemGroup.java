@@ -24,7 +24,7 @@ public class MakertabItemGroup extends MakermodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BushiumItem.block, (int) (1));
+				return new ItemStack(BushiumItem.block, 1);
 			}
 		};
 	}
