@@ -61,24 +61,21 @@ public class TerrakiumhammerItem extends MakermodModElements.ModElement {
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 				// Calls the base logic first so the usual block-break handling still happens; its
 				// result is returned unchanged after the procedure runs.
-				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
+				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 				// The procedure reads its inputs by these exact string keys, so renaming a key
 				// breaks the lookup.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("world", world);
 				// Reuses the Bushium hammer's procedure, so this hammer has the same break effect
 				// as that one.
-				BushiumhammerBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+				BushiumhammerBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("terrakiumhammer"));
