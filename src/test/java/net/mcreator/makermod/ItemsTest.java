@@ -57,20 +57,20 @@ class ItemsTest {
 
 	@Test
 	void toolsKeepTheirTiersAndRepairOnlyWithTheirSetsMaterial() {
-		assertTier(BushiumAxeItem.block, 1500, 7f, 7f, 7);
-		assertEquals(8f, ((ToolItem) BushiumAxeItem.block).func_234675_d_());
-		assertTier(TerrakiumSwordItem.block, 2000, 6f, 4f, 0);
-		assertEquals(7f, ((SwordItem) TerrakiumSwordItem.block).func_200894_d());
-		assertTier(Magot_toolPickaxeItem.block, 2500, 9f, 0f, 4);
+		assertTier(BushiumAxeItem.item, 1500, 7f, 7f, 7);
+		assertEquals(8f, ((ToolItem) BushiumAxeItem.item).func_234675_d_());
+		assertTier(TerrakiumSwordItem.item, 2000, 6f, 4f, 0);
+		assertEquals(7f, ((SwordItem) TerrakiumSwordItem.item).func_200894_d());
+		assertTier(Magot_toolPickaxeItem.item, 2500, 9f, 0f, 4);
 
-		ItemStack bushium = stack(BushiumItem.block);
-		ItemStack ingot = stack(TerrakiumIngotItem.block);
-		assertTrue(BushiumAxeItem.block.func_82789_a(stack(BushiumAxeItem.block), bushium));
-		assertFalse(BushiumAxeItem.block.func_82789_a(stack(BushiumAxeItem.block), ingot));
-		assertTrue(TerrakiumSwordItem.block.func_82789_a(stack(TerrakiumSwordItem.block), ingot));
-		assertFalse(TerrakiumSwordItem.block.func_82789_a(stack(TerrakiumSwordItem.block), bushium));
-		for (ItemStack repair : Arrays.asList(bushium, ingot, stack(Magot_toolPickaxeItem.block)))
-			assertFalse(Magot_toolPickaxeItem.block.func_82789_a(stack(Magot_toolPickaxeItem.block), repair));
+		ItemStack bushium = stack(BushiumItem.item);
+		ItemStack ingot = stack(TerrakiumIngotItem.item);
+		assertTrue(BushiumAxeItem.item.func_82789_a(stack(BushiumAxeItem.item), bushium));
+		assertFalse(BushiumAxeItem.item.func_82789_a(stack(BushiumAxeItem.item), ingot));
+		assertTrue(TerrakiumSwordItem.item.func_82789_a(stack(TerrakiumSwordItem.item), ingot));
+		assertFalse(TerrakiumSwordItem.item.func_82789_a(stack(TerrakiumSwordItem.item), bushium));
+		for (ItemStack repair : Arrays.asList(bushium, ingot, stack(Magot_toolPickaxeItem.item)))
+			assertFalse(Magot_toolPickaxeItem.item.func_82789_a(stack(Magot_toolPickaxeItem.item), repair));
 	}
 
 	@Test
@@ -85,7 +85,7 @@ class ItemsTest {
 			assertEquals("makermod:textures/models/armor/bushium_layer_" + (i == 2 ? 2 : 1) + ".png",
 					pieces[i].getArmorTexture(stack(pieces[i]), null, slots[i], null));
 		}
-		assertTrue(BushiumArmorItem.body.func_82789_a(stack(BushiumArmorItem.body), stack(BushiumItem.block)));
+		assertTrue(BushiumArmorItem.body.func_82789_a(stack(BushiumArmorItem.body), stack(BushiumItem.item)));
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (!(item instanceof ArmorItem))
 				continue;
@@ -98,7 +98,7 @@ class ItemsTest {
 
 	@Test
 	void foodmakerIsAFoodEatenWithTheEatAction() {
-		Item food = FoodmakerItem.block;
+		Item food = FoodmakerItem.item;
 		assertEquals(5, food.func_219967_s().func_221466_a());
 		assertEquals(1f, food.func_219967_s().func_221469_b());
 		assertEquals(UseAction.EAT, food.func_77661_b(stack(food)));
@@ -110,7 +110,7 @@ class ItemsTest {
 	void magotPickaxeAddsItsTooltipLineAfterTheBaseLines() {
 		List<ITextComponent> tooltip = new ArrayList<>();
 		tooltip.add(new StringTextComponent("Magot pickaxe"));
-		Magot_toolPickaxeItem.block.func_77624_a(stack(Magot_toolPickaxeItem.block), null, tooltip, null);
+		Magot_toolPickaxeItem.item.func_77624_a(stack(Magot_toolPickaxeItem.item), null, tooltip, null);
 		assertEquals(2, tooltip.size());
 		assertEquals("Magot pickaxe", tooltip.get(0).getString());
 		assertEquals("its strenght pickaxe", tooltip.get(1).getString());
@@ -118,8 +118,8 @@ class ItemsTest {
 
 	@Test
 	void onlyTheBushiumSwordHasTheGlint() {
-		assertTrue(BushiumSwordItem.block.func_77636_d(stack(BushiumSwordItem.block)));
-		assertFalse(TerrakiumSwordItem.block.func_77636_d(stack(TerrakiumSwordItem.block)));
+		assertTrue(BushiumSwordItem.item.func_77636_d(stack(BushiumSwordItem.item)));
+		assertFalse(TerrakiumSwordItem.item.func_77636_d(stack(TerrakiumSwordItem.item)));
 	}
 
 	// Breaks the block at the origin of a 5 by 5 by 5 stone cube and returns what turned to air.
@@ -133,7 +133,7 @@ class ItemsTest {
 		LivingEntity entity = (LivingEntity) BushedmakerEntity.entity.func_200721_a(world);
 		entity.field_70125_A = pitch;
 		entity.field_70177_z = yaw;
-		TerrakiumhammerItem.block.func_179218_a(stack(TerrakiumhammerItem.block), world, stone, new BlockPos(0, 0, 0), entity);
+		TerrakiumhammerItem.item.func_179218_a(stack(TerrakiumhammerItem.item), world, stone, new BlockPos(0, 0, 0), entity);
 		Set<BlockPos> air = new HashSet<>();
 		for (int x = -2; x <= 2; x++)
 			for (int y = -2; y <= 2; y++)

@@ -65,6 +65,6 @@ class LoadingTest {
 		List<Item> items = new ArrayList<>();
 		listed.forEach(stack -> items.add(stack.func_77973_b()));
 		assertEquals(new ArrayList<>(ForgeRegistries.ITEMS.getValues()), items);
-		assertSame(BushiumItem.block, MakertabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(BushiumItem.item, MakertabItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

@@ -65,9 +65,9 @@ public class BushiumArmorItem extends MakermodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair needs one bushium item; BushiumItem.block must be filled before this
+				// Repair needs one bushium item; BushiumItem.item must be filled before this
 				// runs, or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BushiumItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BushiumItem.item, 1)});
 			}
 
 			// Client-only, so server code must not call it.

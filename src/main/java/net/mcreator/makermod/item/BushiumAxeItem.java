@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MakermodModElements.ModElement.Tag
 public class BushiumAxeItem extends MakermodModElements.ModElement {
 	@ObjectHolder("makermod:bushium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BushiumAxeItem(MakermodModElements instance) {
 		// The sort id is 53; keep it unique among the mod elements.
 		super(instance, 53);
@@ -47,7 +47,7 @@ public class BushiumAxeItem extends MakermodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one bushium item, which is read from its holder at call time.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BushiumItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BushiumItem.item, 1)});
 			}
 
 		}, 1f, -3f, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MakermodModElements.ModElement.Tag
 public class BushiumHoeItem extends MakermodModElements.ModElement {
 	@ObjectHolder("makermod:bushium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BushiumHoeItem(MakermodModElements instance) {
 		// The sort id is 56; keep it unique among the mod elements.
 		super(instance, 56);
@@ -48,7 +48,7 @@ public class BushiumHoeItem extends MakermodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one bushium item, so it shares repair material with the rest of the
 				// set.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BushiumItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BushiumItem.item, 1)});
 			}
 
 		}, 0, -3f, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {

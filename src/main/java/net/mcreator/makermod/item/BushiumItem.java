@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MakermodModElements.ModElement.Tag
 public class BushiumItem extends MakermodModElements.ModElement {
 	@ObjectHolder("makermod:bushium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BushiumItem(MakermodModElements instance) {
 		super(instance, 51);
 	}

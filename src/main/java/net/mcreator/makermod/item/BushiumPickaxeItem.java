@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MakermodModElements.ModElement.Tag
 public class BushiumPickaxeItem extends MakermodModElements.ModElement {
 	@ObjectHolder("makermod:bushium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BushiumPickaxeItem(MakermodModElements instance) {
 		// The sort id is 52; keep it unique among the mod elements.
 		super(instance, 52);
@@ -47,7 +47,7 @@ public class BushiumPickaxeItem extends MakermodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one bushium item, which is looked up from its holder when called.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BushiumItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BushiumItem.item, 1)});
 			}
 
 		}, 1, -3f, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MakermodModElements.ModElement.Tag
 public class BushiumShovelItem extends MakermodModElements.ModElement {
 	@ObjectHolder("makermod:bushium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BushiumShovelItem(MakermodModElements instance) {
 		// The sort id is 55; keep it unique among the mod elements.
 		super(instance, 55);
@@ -47,7 +47,7 @@ public class BushiumShovelItem extends MakermodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one bushium item, the same material as the rest of the set.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BushiumItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BushiumItem.item, 1)});
 			}
 
 		}, 1f, -3f, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {

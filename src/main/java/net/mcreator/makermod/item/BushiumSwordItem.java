@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MakermodModElements.ModElement.Tag
 public class BushiumSwordItem extends MakermodModElements.ModElement {
 	@ObjectHolder("makermod:bushium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BushiumSwordItem(MakermodModElements instance) {
 		// The sort id is 54; keep it unique among the mod elements.
 		super(instance, 54);
@@ -49,7 +49,7 @@ public class BushiumSwordItem extends MakermodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BushiumItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BushiumItem.item, 1)});
 			}
 
 		}, 3, -3f, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {

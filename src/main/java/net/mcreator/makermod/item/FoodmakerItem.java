@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MakermodModElements.ModElement.Tag
 public class FoodmakerItem extends MakermodModElements.ModElement {
 	@ObjectHolder("makermod:foodmaker")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FoodmakerItem(MakermodModElements instance) {
 		// The sort id is 104; keep it unique among the mod elements.
 		super(instance, 104);
@@ -31,7 +31,7 @@ public class FoodmakerItem extends MakermodModElements.ModElement {
 			// of 1 and is always edible.
 			super(new Item.Properties().func_200916_a(MakertabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 			.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(1f).func_221453_d()));
-			// The registry name must match the "makermod:foodmaker" holder, or block stays null.
+			// The registry name must match the "makermod:foodmaker" holder, or item stays null.
 			setRegistryName("foodmaker");
 		}
 		@Override

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MakermodModElements.ModElement.Tag
 public class Magot_toolAxeItem extends MakermodModElements.ModElement {
 	@ObjectHolder("makermod:magot_tool_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Magot_toolAxeItem(MakermodModElements instance) {
 		// The sort id is 5; keep it unique among the mod elements.
 		super(instance, 5);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MakermodModElements.ModElement.Tag
 public class Magot_toolHoeItem extends MakermodModElements.ModElement {
 	@ObjectHolder("makermod:magot_tool_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Magot_toolHoeItem(MakermodModElements instance) {
 		// The sort id is 7; keep it unique among the mod elements.
 		super(instance, 7);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MakermodModElements.ModElement.Tag
 public class Magot_toolPickaxeItem extends MakermodModElements.ModElement {
 	@ObjectHolder("makermod:magot_tool_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Magot_toolPickaxeItem(MakermodModElements instance) {
 		// The sort id is 4; keep it unique among the mod elements.
 		super(instance, 4);

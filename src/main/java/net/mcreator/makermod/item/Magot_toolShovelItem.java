@@ -19,7 +19,7 @@ public class Magot_toolShovelItem extends MakermodModElements.ModElement {
 	 * are registered.
 	 */
 	@ObjectHolder("makermod:magot_tool_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Magot_toolShovelItem(MakermodModElements instance) {
 		// The second argument is this element's sort order among the mod's elements.
 		super(instance, 6);

@@ -17,7 +17,7 @@ public class Magot_toolSwordItem extends MakermodModElements.ModElement {
 	 * Populated by Forge once the registry name below is registered; null before that.
 	 */
 	@ObjectHolder("makermod:magot_tool_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Magot_toolSwordItem(MakermodModElements instance) {
 		// Element sort order passed to the mod element base.
 		super(instance, 8);

@@ -63,9 +63,9 @@ public class TerrakiumArmorItem extends MakermodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair ingredient is one Terrakium ingot; TerrakiumIngotItem.block must already
+				// Repair ingredient is one Terrakium ingot; TerrakiumIngotItem.item must already
 				// be filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(TerrakiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TerrakiumIngotItem.item, 1));
 			}
 
 			// Exists only on the client; server code must not call it.

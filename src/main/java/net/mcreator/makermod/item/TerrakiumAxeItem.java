@@ -18,7 +18,7 @@ public class TerrakiumAxeItem extends MakermodModElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("makermod:terrakium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TerrakiumAxeItem(MakermodModElements instance) {
 		// Element sort order for this axe.
 		super(instance, 29);
@@ -50,7 +50,7 @@ public class TerrakiumAxeItem extends MakermodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TerrakiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TerrakiumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
 		}.setRegistryName("terrakium_axe"));

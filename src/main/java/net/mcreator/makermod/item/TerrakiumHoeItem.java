@@ -18,7 +18,7 @@ public class TerrakiumHoeItem extends MakermodModElements.ModElement {
 	 * Forge injects this after registration; treat it as null before that.
 	 */
 	@ObjectHolder("makermod:terrakium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TerrakiumHoeItem(MakermodModElements instance) {
 		// Element sort order for the hoe.
 		super(instance, 32);
@@ -50,7 +50,7 @@ public class TerrakiumHoeItem extends MakermodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TerrakiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TerrakiumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
 		}.setRegistryName("terrakium_hoe"));

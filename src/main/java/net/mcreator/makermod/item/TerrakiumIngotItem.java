@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MakermodModElements.ModElement.Tag
 public class TerrakiumIngotItem extends MakermodModElements.ModElement {
 	@ObjectHolder("makermod:terrakium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TerrakiumIngotItem(MakermodModElements instance) {
 		super(instance, 27);
 	}

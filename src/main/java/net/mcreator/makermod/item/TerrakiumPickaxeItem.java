@@ -18,7 +18,7 @@ public class TerrakiumPickaxeItem extends MakermodModElements.ModElement {
 	 * Injected by Forge from the registry name; null until then.
 	 */
 	@ObjectHolder("makermod:terrakium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TerrakiumPickaxeItem(MakermodModElements instance) {
 		// Element sort order for the pickaxe.
 		super(instance, 28);
@@ -50,7 +50,7 @@ public class TerrakiumPickaxeItem extends MakermodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TerrakiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TerrakiumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
 		}.setRegistryName("terrakium_pickaxe"));

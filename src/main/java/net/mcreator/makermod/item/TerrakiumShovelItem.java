@@ -18,7 +18,7 @@ public class TerrakiumShovelItem extends MakermodModElements.ModElement {
 	 * Forge fills this holder after registration; null before.
 	 */
 	@ObjectHolder("makermod:terrakium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TerrakiumShovelItem(MakermodModElements instance) {
 		// Element sort order for the shovel.
 		super(instance, 31);
@@ -50,7 +50,7 @@ public class TerrakiumShovelItem extends MakermodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TerrakiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TerrakiumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
 		}.setRegistryName("terrakium_shovel"));

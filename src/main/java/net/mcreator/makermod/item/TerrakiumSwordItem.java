@@ -18,7 +18,7 @@ public class TerrakiumSwordItem extends MakermodModElements.ModElement {
 	 * Holder populated by Forge after the item is registered.
 	 */
 	@ObjectHolder("makermod:terrakium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TerrakiumSwordItem(MakermodModElements instance) {
 		// Element sort order for the sword.
 		super(instance, 30);
@@ -50,7 +50,7 @@ public class TerrakiumSwordItem extends MakermodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TerrakiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TerrakiumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
 		}.setRegistryName("terrakium_sword"));

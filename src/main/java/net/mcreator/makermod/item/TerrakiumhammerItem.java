@@ -26,7 +26,7 @@ public class TerrakiumhammerItem extends MakermodModElements.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@ObjectHolder("makermod:terrakiumhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TerrakiumhammerItem(MakermodModElements instance) {
 		// Element sort order for the hammer.
 		super(instance, 133);
@@ -57,7 +57,7 @@ public class TerrakiumhammerItem extends MakermodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TerrakiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TerrakiumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MakertabItemGroup.tab)) {
 			@Override

@@ -20,11 +20,11 @@ public class MakertabItemGroup extends MakermodModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabmakertab") {
-			// The icon is read when the tab is drawn, after BushiumItem.block is filled.
+			// The icon is read when the tab is drawn, after BushiumItem.item is filled.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BushiumItem.block, 1);
+				return new ItemStack(BushiumItem.item, 1);
 			}
 		};
 	}
