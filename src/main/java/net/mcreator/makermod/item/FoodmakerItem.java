@@ -28,7 +28,7 @@ public class FoodmakerItem extends MakermodModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Stacks to 64 with common rarity; the food gives 5 hunger with a saturation modifier
-			// of 1 and is always edible.
+			// of 1.
 			super(new Item.Properties().func_200916_a(MakertabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 			.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(1f).func_221453_d()));
 			// The registry name must match the "makermod:foodmaker" holder, or item stays null.

@@ -44,7 +44,7 @@ public class Magot_armorArmorItem extends MakermodModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Same slot-index order as the durability array; the chestplate gives 9.
+				// Same slot-index order as the durability array; the leggings give 9.
 				return new int[]{5, 9, 8, 5}[slot.func_188454_b()];
 			}
 
